@@ -1,8 +1,13 @@
 package com.dorrotra.store
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.Toast
 
 class MainActivity : Activity() {
 
@@ -15,6 +20,25 @@ class MainActivity : Activity() {
         web.settings.javaScriptEnabled = true
         web.settings.domStorageEnabled = true
         web.settings.userAgentString += " " + Config.UA_TAG + "/" + BuildConfigLite.VERSION
+        web.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                val uri = Uri.parse(url)
+                val host = uri.host ?: ""
+                if (uri.scheme in listOf("http", "https") && matches(host, Config.IN_APP_HOSTS + Config.SITE_HOST)) return false
+                if (matches(host, Config.SOCIAL_LOGIN_HOSTS)) toast(R.string.social_login_browser)
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, uri))
+                } catch (e: ActivityNotFoundException) {
+                    toast(R.string.no_app)
+                }
+                return true
+            }
+        }
         web.loadUrl(Config.HOME)
     }
+
+    /** A list entry matches the host itself and its subdomains. */
+    private fun matches(host: String, hosts: List<String>) = hosts.any { host == it || host.endsWith(".$it") }
+
+    private fun toast(text: Int) = Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
 }
