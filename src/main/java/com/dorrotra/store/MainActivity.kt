@@ -12,6 +12,7 @@ import android.widget.Toast
 class MainActivity : Activity() {
 
     private lateinit var web: WebView
+    private var backPressedAt = 0L
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,6 +36,19 @@ class MainActivity : Activity() {
             }
         }
         web.loadUrl(Config.HOME)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        val now = System.currentTimeMillis()
+        if (web.canGoBack()) {
+            web.goBack()
+        } else if (now - backPressedAt < 2000) {
+            finish()
+        } else {
+            backPressedAt = now
+            toast(R.string.press_again)
+        }
     }
 
     /** A list entry matches the host itself and its subdomains. */

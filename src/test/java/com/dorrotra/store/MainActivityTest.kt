@@ -50,4 +50,17 @@ class MainActivityTest {
         assertTrue(client.shouldOverrideUrlLoading(web, "whatsapp://send"))
         toast(R.string.no_app)
     }
+
+    @Test
+    fun backGoesThroughPagesThenAsksBeforeLeaving() {
+        shadowOf(web).pushEntryToHistory(Config.HOME)
+        shadowOf(web).pushEntryToHistory(Config.HOME + "cart")
+        activity.onBackPressed()
+        assertEquals(1, shadowOf(web).goBackInvocations)
+        activity.onBackPressed()
+        toast(R.string.press_again)
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
 }
